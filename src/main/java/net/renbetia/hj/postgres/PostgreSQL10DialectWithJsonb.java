@@ -1,0 +1,12 @@
+package net.renbetia.hj.postgres;
+
+import java.sql.Types;
+import org.hibernate.dialect.PostgreSQL10Dialect;
+
+public class PostgreSQL10DialectWithJsonb extends PostgreSQL10Dialect {
+    public PostgreSQL10DialectWithJsonb() {
+        super();
+        // Schema generation emits jsonb for every Types.OTHER column, not only JSON ones.
+        this.registerColumnType(Types.OTHER, "jsonb");
+    }
+}

@@ -1,0 +1,12 @@
+package net.renbetia.hj.postgres;
+
+import java.sql.Types;
+import org.hibernate.dialect.PostgreSQL94Dialect;
+
+public class PostgreSQL94DialectWithJsonb extends PostgreSQL94Dialect {
+    public PostgreSQL94DialectWithJsonb() {
+        super();
+        // Schema generation emits jsonb for every Types.OTHER column, not only JSON ones.
+        this.registerColumnType(Types.OTHER, "jsonb");
+    }
+}

@@ -1,0 +1,12 @@
+package net.renbetia.hj.postgres;
+
+import java.sql.Types;
+import org.hibernate.dialect.PostgreSQL95Dialect;
+
+public class PostgreSQL95DialectWithJsonb extends PostgreSQL95Dialect {
+    public PostgreSQL95DialectWithJsonb() {
+        super();
+        // Schema generation emits jsonb for every Types.OTHER column, not only JSON ones.
+        this.registerColumnType(Types.OTHER, "jsonb");
+    }
+}
