@@ -6,7 +6,7 @@ import org.hibernate.dialect.PostgreSQL95Dialect;
 public class PostgreSQL95DialectWithJsonb extends PostgreSQL95Dialect {
     public PostgreSQL95DialectWithJsonb() {
         super();
-        // Schema generation emits jsonb for every Types.OTHER column, not only JSON ones.
-        this.registerColumnType(Types.OTHER, "jsonb");
+        // Schema generation emits jsonb for every Types.JAVA_OBJECT column, not the parent's json.
+        this.registerColumnType(Types.JAVA_OBJECT, "jsonb");
     }
 }
